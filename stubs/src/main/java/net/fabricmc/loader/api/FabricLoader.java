@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader; its mods: each fabric.mod.json on the class path.
+// Stand-in: Fabric Loader; a mod is a fabric.mod.json on the class path.
 package net.fabricmc.loader.api;
 
 import com.google.gson.Gson;
